@@ -1,0 +1,4 @@
+package net.mcreator.cabinets.block;
+
+public class SpruceDrawerBlock extends OakDrawerBlock {
+}

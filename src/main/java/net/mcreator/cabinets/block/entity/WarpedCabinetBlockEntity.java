@@ -1,0 +1,10 @@
+package net.mcreator.cabinets.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WarpedCabinetBlockEntity extends OakCabinetBlockEntity {
+	public WarpedCabinetBlockEntity(BlockPos position, BlockState state) {
+		super(position, state);
+	}
+}

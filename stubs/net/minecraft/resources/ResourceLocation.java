@@ -1,0 +1,17 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation parse(String location) {
+		int colon = location.indexOf(':');
+		return fromNamespaceAndPath(location.substring(0, colon), location.substring(colon + 1));
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public String toString() {
+		return getNamespace + ":" + getPath;
+	}
+}
