@@ -1,6 +1,7 @@
 // Stand-in for the loader.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +17,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) registry.get(id);
+		return (T) Objects.requireNonNull(registry.get(id), id::toString);
 	}
 
 	public ResourceLocation getId() {
