@@ -30,10 +30,8 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) {
-				MOD_BUS.register(type);
-				GAME_BUS.register(type);
-			}
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
 		}
 		for (Registry<?> registry : REGISTRIES)
 			MOD_BUS.post(new RegisterEvent(registry));

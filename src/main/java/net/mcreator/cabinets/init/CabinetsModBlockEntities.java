@@ -24,10 +24,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Registers registerCapabilities on the event bus by annotation; the event must fire after the
+ * Registers registerCapabilities on the mod event bus by annotation; the event must fire after the
  * block entity types exist, since the handler calls get() on each holder.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CabinetsModBlockEntities {
 	/**
 	 * Every block entity type is registered under the "cabinets" namespace; this REGISTRY must be
